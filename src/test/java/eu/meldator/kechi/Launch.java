@@ -20,7 +20,7 @@ public class Launch {
 	@Test
 	public void launch() throws ClassNotFoundException {
 		Class<?> type = Class.forName("eu.meldator.kechi." + System.getProperty("activity", "AboutActivity"));
-		Activity activity = (Activity) Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+		Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
 		System.out.println("Title: " + activity.getTitle());
 		print(activity.findViewById(android.R.id.content));
 	}
